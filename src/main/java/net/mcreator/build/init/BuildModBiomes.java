@@ -261,7 +261,7 @@ public class BuildModBiomes {
 				// must carry the mixin interface, or the cast throws ClassCastException.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					// Settings are extended by a mixin implementing BuildModNoiseGeneratorSettings
-					((BuildModNoiseGeneratorSettings) noiseGenerator.field_24774.comp_349()).setbuildDimensionTypeReference(dimensionType);
+					((BuildModNoiseGeneratorSettings) (Object) noiseGenerator.field_24774.comp_349()).setbuildDimensionTypeReference(dimensionType);
 				}
 			}
 		}
