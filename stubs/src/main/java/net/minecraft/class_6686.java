@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.4's MaterialRules: the builders return plain records that compare by value;
-// applying a rule to a chunk is not part of the stand-in. The game's private records that have no
+// applying a rule to a chunk is not part of the stand-in. The sequence and condition records are public
+// here, private in the game; the game's private records that have no
 // confirmed intermediary name here carry their readable names.
 package net.minecraft;
 
@@ -47,7 +48,7 @@ public class class_6686 {
 	public record class_6710(List<class_6708> comp_209) implements class_6708 {
 	}
 
-	record class_6718(class_6693 comp_215, class_6708 comp_216) implements class_6708 {
+	public record class_6718(class_6693 comp_215, class_6708 comp_216) implements class_6708 {
 	}
 
 	record BlockMaterialRule(class_2680 resultState) implements class_6708 {
