@@ -3,6 +3,7 @@ package net.mcreator.build;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -17,6 +18,7 @@ import net.minecraft.class_1749;
 import net.minecraft.class_1765;
 import net.minecraft.class_1822;
 import net.minecraft.class_2378;
+import net.minecraft.class_2591;
 import net.minecraft.class_7707;
 import net.minecraft.class_7923;
 
@@ -45,7 +47,11 @@ class CommonStartTest {
 	}
 
 	@Test
-	void signItemsHoldTheirStandingAndWallBlocks() {
+	void signBlocksAreSupportedBySignBlockEntitiesAndHeldByTheirItems() {
+		assertTrue(class_2591.field_11911.method_20526(BuildModBlocks.APPLE_SIGN.method_9564()));
+		assertTrue(class_2591.field_11911.method_20526(BuildModBlocks.APPLE_WALL_SIGN.method_9564()));
+		assertTrue(class_2591.field_40330.method_20526(BuildModBlocks.APPLE_HANGING_SIGN.method_9564()));
+		assertTrue(class_2591.field_40330.method_20526(BuildModBlocks.APPLE_WALL_HANGING_SIGN.method_9564()));
 		assertInstanceOf(class_1822.class, BuildModItems.APPLE_SIGN);
 		assertSame(BuildModBlocks.APPLE_SIGN, ((class_1747) BuildModItems.APPLE_SIGN).method_7711());
 		assertSame(BuildModItems.APPLE_SIGN, BuildModBlocks.APPLE_WALL_SIGN.method_8389());

@@ -6,22 +6,16 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new LinkedHashMap<>();
-	private final int maxCount;
 
 	public class_1792(class_1793 settings) {
 		if (settings.registryKey == null) {
 			throw new NullPointerException("Item id not set");
 		}
-		this.maxCount = settings.maxCount;
 	}
 
 	@Override
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	@Override
