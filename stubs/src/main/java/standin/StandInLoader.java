@@ -70,9 +70,8 @@ public final class StandInLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		runEntrypoints();
+		List<String> namespaces = runEntrypoints();
 		MinecraftServer server = startServer();
-		List<String> namespaces = modIds();
 		line("blocks", ids(class_7923.field_41175, namespaces));
 		line("items", ids(class_7923.field_41178, namespaces));
 		line("entity types", ids(class_7923.field_41177, namespaces));
@@ -174,8 +173,11 @@ public final class StandInLoader {
 		return ids;
 	}
 
-	/** Creates each mod's main entrypoints and calls onInitialize, then each client entrypoint's onInitializeClient. */
-	public static void runEntrypoints() throws Exception {
+	/**
+	 * Creates each mod's main entrypoints and calls onInitialize, then each client entrypoint's
+	 * onInitializeClient; returns the mods' ids.
+	 */
+	public static List<String> runEntrypoints() throws Exception {
 		List<JsonObject> mods = modJsons();
 		for (JsonObject mod : mods) {
 			for (String name : entrypoints(mod, "main")) {
@@ -187,6 +189,7 @@ public final class StandInLoader {
 				((ClientModInitializer) create(name)).onInitializeClient();
 			}
 		}
+		return mods.stream().map(mod -> mod.get("id").getAsString()).toList();
 	}
 
 	private static List<JsonObject> modJsons() throws Exception {
@@ -197,10 +200,6 @@ public final class StandInLoader {
 			}
 		}
 		return mods;
-	}
-
-	private static List<String> modIds() throws Exception {
-		return modJsons().stream().map(mod -> mod.get("id").getAsString()).toList();
 	}
 
 	private static List<String> entrypoints(JsonObject mod, String kind) {

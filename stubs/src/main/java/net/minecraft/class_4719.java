@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public record class_4719(String comp_1299, class_8177 comp_1300) {
 	private static final Map<String, class_4719> VALUES = new LinkedHashMap<>();
@@ -14,9 +13,5 @@ public record class_4719(String comp_1299, class_8177 comp_1300) {
 			throw new IllegalStateException("Duplicate wood type " + type.comp_1299());
 		}
 		return type;
-	}
-
-	public static Stream<class_4719> method_24026() {
-		return VALUES.values().stream();
 	}
 }

@@ -4,10 +4,6 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public abstract class MapCodec<A> {
-	public static <A> MapCodec<A> unit(A defaultValue) {
-		return unit(() -> defaultValue);
-	}
-
 	public static <A> MapCodec<A> unit(Supplier<A> defaultValue) {
 		return new MapCodec<>() {
 		};
