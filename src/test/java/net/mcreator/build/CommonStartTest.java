@@ -13,11 +13,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.build.init.BuildModBlocks;
 import net.mcreator.build.init.BuildModEntities;
 import net.mcreator.build.init.BuildModItems;
+import net.mcreator.build.init.BuildModWoodTypes;
 import net.minecraft.class_1747;
 import net.minecraft.class_1749;
 import net.minecraft.class_1765;
 import net.minecraft.class_1822;
 import net.minecraft.class_2378;
+import net.minecraft.class_2478;
 import net.minecraft.class_2591;
 import net.minecraft.class_7707;
 import net.minecraft.class_7923;
@@ -57,6 +59,10 @@ class CommonStartTest {
 		assertSame(BuildModItems.APPLE_SIGN, BuildModBlocks.APPLE_WALL_SIGN.method_8389());
 		assertInstanceOf(class_7707.class, BuildModItems.APPLE_HANGING_SIGN);
 		assertSame(BuildModItems.APPLE_HANGING_SIGN, BuildModBlocks.APPLE_WALL_HANGING_SIGN.method_8389());
+		assertSame(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, ((class_2478) BuildModBlocks.APPLE_SIGN).method_24025());
+		assertSame(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, ((class_2478) BuildModBlocks.APPLE_WALL_SIGN).method_24025());
+		assertSame(BuildModWoodTypes.APPLE_HANGING_SIGN_WOOD_TYPE, ((class_2478) BuildModBlocks.APPLE_HANGING_SIGN).method_24025());
+		assertSame(BuildModWoodTypes.APPLE_HANGING_SIGN_WOOD_TYPE, ((class_2478) BuildModBlocks.APPLE_WALL_HANGING_SIGN).method_24025());
 	}
 
 	@Test

@@ -1119,8 +1119,8 @@ public class BuildModBlocks {
 		PRISMTREE_BUTTON = register("prismtree_button", properties -> new class_2269(class_8177.field_42823, 30, properties), class_2246.field_10161);
 		PRISMTREE_SIGN = register("prismtree_sign", properties -> new class_2508(BuildModWoodTypes.PRISMTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		PRISMTREE_WALL_SIGN = register("prismtree_wall_sign", properties -> new class_2551(BuildModWoodTypes.PRISMTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		PRISMTREE_HANGING_SIGN = register("prismtree_hanging_sign", properties -> new class_7713(BuildModWoodTypes.PRISMTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		PRISMTREE_WALL_HANGING_SIGN = register("prismtree_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.PRISMTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		PRISMTREE_HANGING_SIGN = register("prismtree_hanging_sign", properties -> new class_7713(BuildModWoodTypes.PRISMTREE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		PRISMTREE_WALL_HANGING_SIGN = register("prismtree_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.PRISMTREE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		CEREKTA_LOG = register("cerekta_log", class_2465::new, class_2246.field_10431);
 		CEREKTA_WOOD = register("cerekta_wood", class_2465::new, class_2246.field_10431);
 		STRIPPED_CEREKTA_LOG = register("stripped_cerekta_log", class_2465::new, class_2246.field_10431);
@@ -1137,8 +1137,8 @@ public class BuildModBlocks {
 		CEREKTA_BUTTON = register("cerekta_button", properties -> new class_2269(class_8177.field_42823, 30, properties), class_2246.field_10161);
 		CEREKTA_SIGN = register("cerekta_sign", properties -> new class_2508(BuildModWoodTypes.CEREKTA_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		CEREKTA_WALL_SIGN = register("cerekta_wall_sign", properties -> new class_2551(BuildModWoodTypes.CEREKTA_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		CEREKTA_HANGING_SIGN = register("cerekta_hanging_sign", properties -> new class_7713(BuildModWoodTypes.CEREKTA_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		CEREKTA_WALL_HANGING_SIGN = register("cerekta_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.CEREKTA_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		CEREKTA_HANGING_SIGN = register("cerekta_hanging_sign", properties -> new class_7713(BuildModWoodTypes.CEREKTA_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		CEREKTA_WALL_HANGING_SIGN = register("cerekta_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.CEREKTA_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		APPLE_LOG = register("apple_log", class_2465::new, class_2246.field_10431);
 		APPLE_WOOD = register("apple_wood", class_2465::new, class_2246.field_10431);
 		STRIPPED_APPLE_LOG = register("stripped_apple_log", class_2465::new, class_2246.field_10431);
@@ -1155,8 +1155,8 @@ public class BuildModBlocks {
 		APPLE_BUTTON = register("apple_button", properties -> new class_2269(class_8177.field_42823, 30, properties), class_2246.field_10161);
 		APPLE_SIGN = register("apple_sign", properties -> new class_2508(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		APPLE_WALL_SIGN = register("apple_wall_sign", properties -> new class_2551(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		APPLE_HANGING_SIGN = register("apple_hanging_sign", properties -> new class_7713(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		APPLE_WALL_HANGING_SIGN = register("apple_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.APPLE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		APPLE_HANGING_SIGN = register("apple_hanging_sign", properties -> new class_7713(BuildModWoodTypes.APPLE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		APPLE_WALL_HANGING_SIGN = register("apple_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.APPLE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		MAROOM_LOG = register("maroom_log", class_2465::new, class_2246.field_10431);
 		MAROOM_WOOD = register("maroom_wood", class_2465::new, class_2246.field_10431);
 		STRIPPED_MAROOM_LOG = register("stripped_maroom_log", class_2465::new, class_2246.field_10431);
@@ -1172,8 +1172,8 @@ public class BuildModBlocks {
 		MAROOM_BUTTON = register("maroom_button", properties -> new class_2269(class_8177.field_42823, 30, properties), class_2246.field_10161);
 		MAROOM_SIGN = register("maroom_sign", properties -> new class_2508(BuildModWoodTypes.MAROOM_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		MAROOM_WALL_SIGN = register("maroom_wall_sign", properties -> new class_2551(BuildModWoodTypes.MAROOM_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		MAROOM_HANGING_SIGN = register("maroom_hanging_sign", properties -> new class_7713(BuildModWoodTypes.MAROOM_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		MAROOM_WALL_HANGING_SIGN = register("maroom_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.MAROOM_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		MAROOM_HANGING_SIGN = register("maroom_hanging_sign", properties -> new class_7713(BuildModWoodTypes.MAROOM_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		MAROOM_WALL_HANGING_SIGN = register("maroom_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.MAROOM_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		LIGHTREE_LOG = register("lightree_log", class_2465::new, class_2246.field_10431);
 		LIGHTREE_WOOD = register("lightree_wood", LightreeWoodBlock::new, class_2246.field_10431);
 		STRIPPED_LIGHTREE_LOG = register("stripped_lightree_log", StrippedLightreeLogBlock::new, class_2246.field_10431);
@@ -1190,8 +1190,8 @@ public class BuildModBlocks {
 		LIGHTREE_BUTTON = register("lightree_button", properties -> new class_2269(class_8177.field_42823, 30, properties), class_2246.field_10161);
 		LIGHTREE_SIGN = register("lightree_sign", properties -> new class_2508(BuildModWoodTypes.LIGHTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		LIGHTREE_WALL_SIGN = register("lightree_wall_sign", properties -> new class_2551(BuildModWoodTypes.LIGHTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		LIGHTREE_HANGING_SIGN = register("lightree_hanging_sign", properties -> new class_7713(BuildModWoodTypes.LIGHTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
-		LIGHTREE_WALL_HANGING_SIGN = register("lightree_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.LIGHTREE_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		LIGHTREE_HANGING_SIGN = register("lightree_hanging_sign", properties -> new class_7713(BuildModWoodTypes.LIGHTREE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
+		LIGHTREE_WALL_HANGING_SIGN = register("lightree_wall_hanging_sign", properties -> new class_7715(BuildModWoodTypes.LIGHTREE_HANGING_SIGN_WOOD_TYPE, properties), class_2246.field_10161);
 		LIGHT_BRICKS = register("light_bricks", class_2248::new, class_2246.field_10340);
 		LIGHT_TILES = register("light_tiles", class_2248::new, class_2246.field_10340);
 		LIGHT_MOSAIC = register("light_mosaic", class_2248::new, class_2246.field_10340);
