@@ -1387,7 +1387,7 @@ public class BuildModItems {
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I)class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("build", name)), supplier);
+		return (I)class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("build", name)), supplier::apply);
 	}
 
 	/**
