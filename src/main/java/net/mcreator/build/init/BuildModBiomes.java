@@ -195,8 +195,8 @@ public class BuildModBiomes {
 							),
 							biomeRegistry.method_46747(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("build","field"))));
 					addParameterPoint(parameters, fieldPoint2);
-					// Continentalness 0..0.2 and weirdness -0.2..0.2 are both inside field's
-					// ranges, so green beach always competes with field.
+					// Continentalness 0..0.2 lies inside field's 0..0.4 and weirdness -0.2..0.2
+					// covers field's band, so green beach always competes with field.
 					Pair<class_6544.class_4762, class_6880<class_1959>> greenBeachPoint1 = new Pair<>(
 							new class_6544.class_4762(
 								class_6544.class_6546.method_38121(-0.5f, 0.5f),					//temperature

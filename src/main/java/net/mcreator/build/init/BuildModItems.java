@@ -33,8 +33,8 @@ import net.minecraft.class_7924;
 /**
  * Holds one static class_1792 field per item this class registers under the "build" namespace.
  * Every field stays null until load() has run, so any code that reads these fields must run after
- * it. The fields are not final, so a second load() call would overwrite each one with the result
- * of a second round of registration requests for the same ids.
+ * it. The fields are not final, but a second load() call fails at the first id that the registry
+ * already holds, so no field is set twice.
  */
 public class BuildModItems {
 	/**
@@ -506,7 +506,7 @@ public class BuildModItems {
 	public static class_1792 MAROOM_PLAINK_PRESSURE_PLATE;
 	/**
 	 * Dark, obsidian, even darker, crying obsidian and coal each have bricks, tiles and mosaic,
-	 * each followed by its own slab, stairs and wall. That makes sixteen items per material,
+	 * each followed by its own slab, stairs and wall. That makes twelve items per material,
 	 * except that the dark bricks' slab is "dark_brickslab".
 	 */
 	public static class_1792 DARK_BRICKS;

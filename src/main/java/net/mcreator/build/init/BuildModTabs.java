@@ -37,8 +37,8 @@ public class BuildModTabs {
 			class_2960.method_60655("build", "build_creative"));
 
 	/**
-	 * Registers the three tabs and attaches four listeners to existing tabs. Each call registers
-	 * everything again and adds the listeners again, so one call per run is the expected use. The
+	 * Registers the three tabs and attaches four listeners to existing tabs. A second call fails
+	 * at the first id that the registry already holds, so one call per run is the expected use. The
 	 * icon and entry lambdas only capture references. BuildModBlocks and BuildModItems fields are
 	 * read when a tab's icon or contents are built, not during this call, and those fields must be
 	 * populated by then.
@@ -60,7 +60,7 @@ public class BuildModTabs {
 							// are. This first run covers 16 wood sets, oak through maroom, with 7
 							// entries each in one fixed order: planks, slab, stairs, fence, fence
 							// gate, button, pressure plate. That gives 16 × 7 = 112 entries,
-							// ending on the entry for line 139.
+							// ending on MAROOM_PLAINK_PRESSURE_PLATE.
 							tabData.method_45421(BuildModBlocks.OAK_PLAINKS.method_8389());
 							tabData.method_45421(BuildModBlocks.OAK_PLAINK_SLAB.method_8389());
 							tabData.method_45421(BuildModBlocks.OAK_PLAINKSTAIRS.method_8389());
@@ -205,8 +205,8 @@ public class BuildModTabs {
 							tabData.method_45421(BuildModItems.PRISMTREE_CHEST_BOAT);
 							// The CEREKTA set uses the same 18 slots as PRISMTREE, but leaves come
 							// before planks, and the sign comes before the button. The planks
-							// entry is CEREKTO_PLANKS, a different field from CEREKTO_PLAINKS at
-							// the entry for line 119. Both are listed, so they must remain
+							// entry is CEREKTO_PLANKS, a different field from CEREKTO_PLAINKS in
+							// the plaink run above. Both are listed, so they must remain
 							// distinct items or the tab will reject the second add.
 							tabData.method_45421(BuildModBlocks.CEREKTA_LOG.method_8389());
 							tabData.method_45421(BuildModBlocks.CEREKTA_WOOD.method_8389());
@@ -267,9 +267,9 @@ public class BuildModTabs {
 							tabData.method_45421(BuildModItems.MAROOM_CHEST_BOAT);
 							// From here the entries are stone-type blocks. Most families list
 							// base, slab, stairs, wall in that order, a 4-entry group. For
-							// example, the four green sandstone variants plus the lone chiseled
-							// block take 4 × 4 + 1 = 17 entries. AQUAROCK also appears in another
-							// tab through the listener at line 619. Appearing once per tab is
+							// example, the three green sandstone variants plus the lone chiseled
+							// block take 3 × 4 + 1 = 13 entries. AQUAROCK also appears in another
+							// tab through the first listener below. Appearing once per tab is
 							// allowed.
 							tabData.method_45421(BuildModBlocks.AQUAROCK.method_8389());
 							tabData.method_45421(BuildModBlocks.AQUAROCK_SLAB.method_8389());
@@ -380,8 +380,8 @@ public class BuildModTabs {
 							tabData.method_45421(BuildModBlocks.COMPRESSED_STONE_WALL.method_8389());
 							// Coloured brick families follow the colour order whited, darked,
 							// redded, blueified, greenified, yellowed, plain. The sky brick and
-							// pink brick runs below repeat that same seven-colour order, each
-							// colour with 4 entries, 28 per run.
+							// pink brick runs below repeat that same seven-colour order after
+							// their own plain bricks, each with 4 entries, 32 per run.
 							tabData.method_45421(BuildModBlocks.WHITED_BRICKS.method_8389());
 							tabData.method_45421(BuildModBlocks.WHITED_BRICK_SLAB.method_8389());
 							tabData.method_45421(BuildModBlocks.WHITED_BRICKSTAIRS.method_8389());
