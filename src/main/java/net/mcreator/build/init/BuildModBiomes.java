@@ -57,10 +57,10 @@ public class BuildModBiomes {
 	 * chunk is generated.
 	 */
 	public static void load(MinecraftServer server) {
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		// Snapshots the stems with toList before any generator fields are overwritten.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_6880<class_2874> dimensionType = levelStem.comp_1012();
 			// Only stems with the overworld dimension type are changed; all others keep their
 			// generator as it is.
