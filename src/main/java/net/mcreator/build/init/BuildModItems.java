@@ -1279,8 +1279,8 @@ public class BuildModItems {
 		// id and a field here; the wall block reaches the item solely through this call. A fresh
 		// class_1793 is created for each sign and method_7889 is called on it with 16, so no two
 		// items share a properties object.
-		PRISMTREE_SIGN = signBlock(BuildModBlocks.PRISMTREE_SIGN, "prismtree_sign", BuildModBlocks.PRISMTREE_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
-		PRISMTREE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.PRISMTREE_HANGING_SIGN, "prismtree_hanging_sign", BuildModBlocks.PRISMTREE_WALL_HANGING_SIGN, (new class_1792.class_1793()).method_7889(16));
+		PRISMTREE_SIGN = signBlock(BuildModBlocks.PRISMTREE_SIGN, "prismtree_sign", BuildModBlocks.PRISMTREE_WALL_SIGN, new class_1792.class_1793().method_7889(16));
+		PRISMTREE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.PRISMTREE_HANGING_SIGN, "prismtree_hanging_sign", BuildModBlocks.PRISMTREE_WALL_HANGING_SIGN, new class_1792.class_1793().method_7889(16));
 		// Boats have no block, so they go through register() with a function. method_7889(1) is
 		// applied to the class_1793 the function receives, not to one created here. The boat and
 		// the chest boat differ only in id and in which BuildModEntities field they read.
@@ -1302,8 +1302,8 @@ public class BuildModItems {
 		CEREKTA_TRAPDOOR = block(BuildModBlocks.CEREKTA_TRAPDOOR, "cerekta_trapdoor");
 		CEREKTA_PRESSURE_PLATE = block(BuildModBlocks.CEREKTA_PRESSURE_PLATE, "cerekta_pressure_plate");
 		CEREKTA_BUTTON = block(BuildModBlocks.CEREKTA_BUTTON, "cerekta_button");
-		CEREKTA_SIGN = signBlock(BuildModBlocks.CEREKTA_SIGN, "cerekta_sign", BuildModBlocks.CEREKTA_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
-		CEREKTA_HANGING_SIGN = hangingSignBlock(BuildModBlocks.CEREKTA_HANGING_SIGN, "cerekta_hanging_sign", BuildModBlocks.CEREKTA_WALL_HANGING_SIGN, (new class_1792.class_1793()).method_7889(16));
+		CEREKTA_SIGN = signBlock(BuildModBlocks.CEREKTA_SIGN, "cerekta_sign", BuildModBlocks.CEREKTA_WALL_SIGN, new class_1792.class_1793().method_7889(16));
+		CEREKTA_HANGING_SIGN = hangingSignBlock(BuildModBlocks.CEREKTA_HANGING_SIGN, "cerekta_hanging_sign", BuildModBlocks.CEREKTA_WALL_HANGING_SIGN, new class_1792.class_1793().method_7889(16));
 		CEREKTA_BOAT = register("cerekta_boat", properties -> new class_1749(BuildModEntities.CEREKTA_BOAT, properties.method_7889(1)));
 		CEREKTA_CHEST_BOAT = register("cerekta_chest_boat", properties -> new class_1749(BuildModEntities.CEREKTA_CHEST_BOAT, properties.method_7889(1)));
 		APPLE_LOG = block(BuildModBlocks.APPLE_LOG, "apple_log");
@@ -1320,8 +1320,8 @@ public class BuildModItems {
 		APPLE_TRAPDOOR = block(BuildModBlocks.APPLE_TRAPDOOR, "apple_trapdoor");
 		APPLE_PRESSURE_PLATE = block(BuildModBlocks.APPLE_PRESSURE_PLATE, "apple_pressure_plate");
 		APPLE_BUTTON = block(BuildModBlocks.APPLE_BUTTON, "apple_button");
-		APPLE_SIGN = signBlock(BuildModBlocks.APPLE_SIGN, "apple_sign", BuildModBlocks.APPLE_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
-		APPLE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.APPLE_HANGING_SIGN, "apple_hanging_sign", BuildModBlocks.APPLE_WALL_HANGING_SIGN, (new class_1792.class_1793()).method_7889(16));
+		APPLE_SIGN = signBlock(BuildModBlocks.APPLE_SIGN, "apple_sign", BuildModBlocks.APPLE_WALL_SIGN, new class_1792.class_1793().method_7889(16));
+		APPLE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.APPLE_HANGING_SIGN, "apple_hanging_sign", BuildModBlocks.APPLE_WALL_HANGING_SIGN, new class_1792.class_1793().method_7889(16));
 		APPLE_BOAT = register("apple_boat", properties -> new class_1749(BuildModEntities.APPLE_BOAT, properties.method_7889(1)));
 		APPLE_CHEST_BOAT = register("apple_chest_boat", properties -> new class_1749(BuildModEntities.APPLE_CHEST_BOAT, properties.method_7889(1)));
 		// The maroom set has no leaves call, so it goes straight from planks to stairs.
@@ -1338,8 +1338,8 @@ public class BuildModItems {
 		MAROOM_TRAPDOOR = block(BuildModBlocks.MAROOM_TRAPDOOR, "maroom_trapdoor");
 		MAROOM_PRESSURE_PLATE = block(BuildModBlocks.MAROOM_PRESSURE_PLATE, "maroom_pressure_plate");
 		MAROOM_BUTTON = block(BuildModBlocks.MAROOM_BUTTON, "maroom_button");
-		MAROOM_SIGN = signBlock(BuildModBlocks.MAROOM_SIGN, "maroom_sign", BuildModBlocks.MAROOM_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
-		MAROOM_HANGING_SIGN = hangingSignBlock(BuildModBlocks.MAROOM_HANGING_SIGN, "maroom_hanging_sign", BuildModBlocks.MAROOM_WALL_HANGING_SIGN, (new class_1792.class_1793()).method_7889(16));
+		MAROOM_SIGN = signBlock(BuildModBlocks.MAROOM_SIGN, "maroom_sign", BuildModBlocks.MAROOM_WALL_SIGN, new class_1792.class_1793().method_7889(16));
+		MAROOM_HANGING_SIGN = hangingSignBlock(BuildModBlocks.MAROOM_HANGING_SIGN, "maroom_hanging_sign", BuildModBlocks.MAROOM_WALL_HANGING_SIGN, new class_1792.class_1793().method_7889(16));
 		MAROOM_BOAT = register("maroom_boat", properties -> new class_1749(BuildModEntities.MAROOM_BOAT, properties.method_7889(1)));
 		MAROOM_CHEST_BOAT = register("maroom_chest_boat", properties -> new class_1749(BuildModEntities.MAROOM_CHEST_BOAT, properties.method_7889(1)));
 		LIGHTREE_LOG = block(BuildModBlocks.LIGHTREE_LOG, "lightree_log");
@@ -1356,8 +1356,8 @@ public class BuildModItems {
 		LIGHTREE_TRAPDOOR = block(BuildModBlocks.LIGHTREE_TRAPDOOR, "lightree_trapdoor");
 		LIGHTREE_PRESSURE_PLATE = block(BuildModBlocks.LIGHTREE_PRESSURE_PLATE, "lightree_pressure_plate");
 		LIGHTREE_BUTTON = block(BuildModBlocks.LIGHTREE_BUTTON, "lightree_button");
-		LIGHTREE_SIGN = signBlock(BuildModBlocks.LIGHTREE_SIGN, "lightree_sign", BuildModBlocks.LIGHTREE_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
-		LIGHTREE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.LIGHTREE_HANGING_SIGN, "lightree_hanging_sign", BuildModBlocks.LIGHTREE_WALL_HANGING_SIGN, (new class_1792.class_1793()).method_7889(16));
+		LIGHTREE_SIGN = signBlock(BuildModBlocks.LIGHTREE_SIGN, "lightree_sign", BuildModBlocks.LIGHTREE_WALL_SIGN, new class_1792.class_1793().method_7889(16));
+		LIGHTREE_HANGING_SIGN = hangingSignBlock(BuildModBlocks.LIGHTREE_HANGING_SIGN, "lightree_hanging_sign", BuildModBlocks.LIGHTREE_WALL_HANGING_SIGN, new class_1792.class_1793().method_7889(16));
 		LIGHTREE_BOAT = register("lightree_boat", properties -> new class_1749(BuildModEntities.LIGHTREE_BOAT, properties.method_7889(1)));
 		LIGHTREE_CHEST_BOAT = register("lightree_chest_boat", properties -> new class_1749(BuildModEntities.LIGHTREE_CHEST_BOAT, properties.method_7889(1)));
 		LIGHT_BRICKS = block(BuildModBlocks.LIGHT_BRICKS, "light_bricks");
@@ -1395,7 +1395,7 @@ public class BuildModItems {
 	 * uses this for every block item except doors and signs.
 	 */
 	private static class_1792 block(class_2248 block, String name) {
-		return block(block, name, (new class_1792.class_1793()));
+		return block(block, name, new class_1792.class_1793());
 	}
 
 	/**
@@ -1410,7 +1410,7 @@ public class BuildModItems {
 	}
 
 	private static class_1792 doubleBlock(class_2248 block, String name) {
-		return doubleBlock(block, name, (new class_1792.class_1793()));
+		return doubleBlock(block, name, new class_1792.class_1793());
 	}
 
 	/**
@@ -1421,7 +1421,7 @@ public class BuildModItems {
 	}
 
 	private static class_1792 signBlock(class_2248 block, String name, class_2248 wallBlock) {
-		return signBlock(block, name, wallBlock, (new class_1792.class_1793()));
+		return signBlock(block, name, wallBlock, new class_1792.class_1793());
 	}
 
 	/**
@@ -1434,7 +1434,7 @@ public class BuildModItems {
 	}
 
 	private static class_1792 hangingSignBlock(class_2248 block, String name, class_2248 wallBlock) {
-		return hangingSignBlock(block, name, wallBlock, (new class_1792.class_1793()));
+		return hangingSignBlock(block, name, wallBlock, new class_1792.class_1793());
 	}
 
 	/**
